@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+	public final IItemTier tier;
+	public SwordItem(IItemTier tier, int damage, float speed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}
